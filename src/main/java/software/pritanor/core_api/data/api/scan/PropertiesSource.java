@@ -1,0 +1,8 @@
+package software.pritanor.core_api.data.api.scan;
+
+/**
+ * Required value of ConnectorProperties.propertiesSource.
+ */
+public enum PropertiesSource {
+    APPLICATION, REQUEST
+}

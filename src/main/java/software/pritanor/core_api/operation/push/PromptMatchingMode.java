@@ -1,0 +1,6 @@
+package software.pritanor.core_api.operation.push;
+
+public enum PromptMatchingMode {
+    LEARNING,
+    SIMPLE;
+}
