@@ -7,7 +7,7 @@ import java.util.Objects;
 import lombok.Builder;
 import lombok.Getter;
 import lombok.ToString;
-import software.pritanor.core_api.data.ConnectorConfigDto;
+import software.pritanor.core_api.data.ConnectorConfig;
 import software.pritanor.core_api.shared.ConnectorType;
 
 @Getter
@@ -18,7 +18,7 @@ public final class NetworkScanRequest {
     private final String correlationId;
     private final Long configId;
     private final Collection<String> scanTargets;
-    private final List<ConnectorConfigDto> connectorConfigs;
+    private final List<ConnectorConfig> connectorConfigs;
     private final ConnectorProperties connectorProperties;
 
     /**
@@ -36,7 +36,7 @@ public final class NetworkScanRequest {
      * Gives the first config of that type, or null if none. Throws NullPointerException when
      * connectorConfigs is null.
      */
-    public ConnectorConfigDto getConnectorConfig(ConnectorType type) {
+    public ConnectorConfig getConnectorConfig(ConnectorType type) {
         return connectorConfigs.stream()
                 .filter(config -> type == config.getConnectorType())
                 .findFirst()

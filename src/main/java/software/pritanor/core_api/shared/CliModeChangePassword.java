@@ -1,4 +1,4 @@
-package software.pritanor.core_api.data;
+package software.pritanor.core_api.shared;
 
 import java.util.Objects;
 
@@ -9,17 +9,17 @@ import lombok.ToString;
 @Getter
 @Builder
 @ToString
-public class EnablePassword {
+public class CliModeChangePassword {
 
     private Long id;
-    private String enablePassword;
+    private String password;
 
     /**
      * Private, so instances come only from the builder. A null id or password throws
      * NullPointerException.
      */
-    private EnablePassword(Long id, String enablePassword) {
+    private CliModeChangePassword(Long id, String password) {
         this.id = Objects.requireNonNull(id, "Id must not be null!");
-        this.enablePassword = Objects.requireNonNull(enablePassword, "Enable password must not be null!");
+        this.password = Objects.requireNonNull(password, "Password must not be null!");
     }
 }

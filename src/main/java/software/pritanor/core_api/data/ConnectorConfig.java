@@ -16,14 +16,14 @@ import software.pritanor.core_api.shared.ConnectorType;
 @EqualsAndHashCode
 @ToString
 @Builder
-public class ConnectorConfigDto {
+public class ConnectorConfig {
 
     private Long connectorId;
     private ConnectorType connectorType;
     @Singular
-    private List<PortDto> ports;
+    private List<Port> ports;
 
-    private ConnectorConfigDto(@NonNull Long connectorId, @NonNull ConnectorType connectorType, List<PortDto> ports) {
+    private ConnectorConfig(@NonNull Long connectorId, @NonNull ConnectorType connectorType, List<Port> ports) {
         this.connectorId = connectorId;
         this.connectorType = connectorType;
         // The null test covers direct calls; an unset @Singular builder list arrives empty.
