@@ -33,6 +33,19 @@ class PushJobResultTest {
     }
 
     @Test
+    void anEscapedDollarInThePromptRegexStaysALiteralDollar() {
+        PushJobResult result = new PushJobResult();
+        result.setPromptRegex("host:~\\$ $");
+        result.setOutputs(List.of(
+                output("", "ls", "ls\nfile", ""),
+                output("", "exit", "host:~$ exit", "")));
+
+        assertEquals("ls\nfile\nhost:~$ exit", result.getFullOutput(false));
+        result.setPromptRegex("host:~\\$");
+        assertEquals("ls\nfile\nhost:~$ exit", result.getFullOutput(false));
+    }
+
+    @Test
     void onlyAPromptBeforeTheCommandIsReplaced() {
         assertEquals("<prompt> show ver\nIOS", output("", "show ver", "R1#show ver\nIOS", "").getOutput(true));
         assertEquals("R1#show ver\nIOS", output("", "show ver", "R1#show ver\nIOS", "").getOutput(false));

@@ -59,9 +59,10 @@ public final class PushJobResult {
     }
 
     private void addNewLineIfOutputStartsWithPrompt(StringBuilder sb, String output) {
-        // Stripping every '$' drops end anchors so the prompt can match at the start of text; the
-        // literal "<prompt> " catches the placeholder form. promptRegex must be non-null.
-        Pattern promptRegexWithoutDollars = Pattern.compile(promptRegex.replaceAll("\\$", "") + "|" + "<prompt> ");
+        // Stripping every unescaped '$' drops end anchors so the prompt can match at the start of text,
+        // while an escaped "\$" stays a literal dollar; the literal "<prompt> " catches the placeholder
+        // form. promptRegex must be non-null.
+        Pattern promptRegexWithoutDollars = Pattern.compile(promptRegex.replaceAll("(\\\\.)|\\$", "$1") + "|" + "<prompt> ");
         Matcher promptMatcher = promptRegexWithoutDollars.matcher(output);
 
         // Only the first match counts: a newline is added when it sits at index 0 and the text so
