@@ -60,9 +60,9 @@ public final class PushJobResult {
 
     private void addNewLineIfOutputStartsWithPrompt(StringBuilder sb, String output) {
         // Stripping every unescaped '$' drops end anchors so the prompt can match at the start of text,
-        // while an escaped "\$" stays a literal dollar; the literal "<prompt> " catches the placeholder
+        // while an escaped "\$" stays a literal dollar; PROMPT_PLACEHOLDER catches the placeholder
         // form. promptRegex must be non-null.
-        Pattern promptRegexWithoutDollars = Pattern.compile(promptRegex.replaceAll("(\\\\.)|\\$", "$1") + "|" + "<prompt> ");
+        Pattern promptRegexWithoutDollars = Pattern.compile(promptRegex.replaceAll("(\\\\.)|\\$", "$1") + "|" + PushCommandOutput.PROMPT_PLACEHOLDER);
         Matcher promptMatcher = promptRegexWithoutDollars.matcher(output);
 
         // Only the first match counts: a newline is added when it sits at index 0 and the text so
